@@ -1,0 +1,6 @@
+package B5;
+
+public abstract class o_2 {
+    public o_2(int arity) {
+    }
+}

@@ -1,0 +1,4 @@
+package N;
+
+public class q_2 {
+}

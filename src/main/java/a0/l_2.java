@@ -1,0 +1,4 @@
+package a0;
+
+public interface l_2 {
+}

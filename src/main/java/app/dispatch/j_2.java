@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public interface j_2 {
+    void e(int index, Object value, N.q_2 composer, int changed);
+}
