@@ -2,7 +2,7 @@ package app.dispatch;
 
 import V4.M0_2;
 
-public final class DispatchLambda extends B5.o_2 implements A5.n_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -19,7 +19,7 @@ public final class DispatchLambda extends B5.o_2 implements A5.n_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Bit 0 of flags is always set before conversion; the changed argument is only cast to
         // Number, never passed on.
         int changed$1 = N.d_2.X(flags | 1);
@@ -42,6 +42,6 @@ public final class DispatchLambda extends B5.o_2 implements A5.n_2 {
                 H3.e_2.i((M0_2) target, index, (a0.l_2) value, composer$1, changed$1);
                 break;
         }
-        return o5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public class DispatchLambdaTest {
         Object[] values = {"a", "b", "c", new a0.l_2() {}};
         N.q_2 composer = new N.q_2();
         for (int kind = 0; kind < 4; kind++) {
-            assertSame(o5.y_2.a, new DispatchLambda(targets[kind], kind, values[kind], 4, kind).h(composer, 0));
+            assertSame(kotlin.Unit.INSTANCE, new DispatchLambda(targets[kind], kind, values[kind], 4, kind).invoke(composer, 0));
             assertEquals(List.of(kind, values[kind], composer, 5), got);
         }
     }

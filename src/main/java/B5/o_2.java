@@ -1,6 +1,0 @@
-package B5;
-
-public abstract class o_2 {
-    public o_2(int arity) {
-    }
-}
